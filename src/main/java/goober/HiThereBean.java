@@ -59,6 +59,6 @@ public class HiThereBean {
     }
     private String message = "this is the default"; 
     private Hello port;
-    @WebServiceRef(wsdlLocation = "/WEB-INF/wsdl/Hello.wsdl")
+    @WebServiceRef(wsdlLocation = "WEB-INF/wsdl/Hello.wsdl")
     private Hello_Service service;
 }
